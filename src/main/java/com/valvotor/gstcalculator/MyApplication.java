@@ -11,7 +11,7 @@ public class MyApplication extends Application {
     private static final String PROPERTY_ID = "UA-XXXXXXXX-X";
     private static final String TAG = "GSTCalculator";
     private Tracker mTracker;
-    HashMap<TrackerName, Tracker> mTrackers = new HashMap();
+    HashMap<TrackerName, Tracker> mTrackers = new HashMap<>();
 
     public enum TrackerName {
         APP_TRACKER,
